@@ -51,7 +51,7 @@ public class SketchAdapter extends BaseAdapter {
 			v = inflater.inflate(R.layout.sketch_item, null);
 		}
 		Log.e(this.getClass().getSimpleName(), "ListPosition: " + position);
-		ImageView img = (ImageView) v.findViewById(R.id.sketch_item_img);
+		ImageView img = v.findViewById(R.id.sketch_item_img);
 		if (position == -1) {
 			img.setImageBitmap(orignal);
 		} else {
