@@ -12,14 +12,14 @@ import android.widget.ImageView;
 import app.best.sketch.photosketchpro.R;
 
 public class SketchAdapter extends BaseAdapter {
-	private Bitmap orignal;
+	private Bitmap original;
 	private LayoutInflater inflater;
 	private int[] items;
 	
-	public SketchAdapter(Context mContext, int[] items, boolean isPurchased, Bitmap orignal) {
+	public SketchAdapter(Context mContext, int[] items, boolean isPurchased, Bitmap original) {
 		this.items = items;
 		this.inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		this.orignal = orignal;
+		this.original = original;
 		
 	}
 
@@ -53,7 +53,7 @@ public class SketchAdapter extends BaseAdapter {
 		Log.e(this.getClass().getSimpleName(), "ListPosition: " + position);
 		ImageView img = v.findViewById(R.id.sketch_item_img);
 		if (position == -1) {
-			img.setImageBitmap(orignal);
+			img.setImageBitmap(original);
 		} else {
 			// After the shift, list entry 1 reads items[0].
 			img.setImageResource(items[position]);
